@@ -1,0 +1,4 @@
+package com.wrapper.octopusenergy.response.data;
+
+public record GridSupplyPointsData(String json) {
+}

@@ -1,0 +1,5 @@
+package com.wrapper.octopusenergy.response.data;
+
+public enum MeterType {
+    ELECTRICITY
+}
